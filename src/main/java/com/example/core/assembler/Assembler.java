@@ -1,0 +1,6 @@
+package com.example.core.assembler;
+
+/** Holds the running app's settings for the core. */
+public class Assembler {
+    public static AssemblerInterface appAssembler;
+}
