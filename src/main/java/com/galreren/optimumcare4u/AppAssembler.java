@@ -77,26 +77,13 @@ public class AppAssembler implements AssemblerInterface {
     @Override
     public int[] candidateQuestions() {
         // Six slots: the first three hold 1, 2 and 3, the last three hold 0.
-        int[] i = new int[6];
-        i[0] = 1;
-        i[1] = 2;
-        i[2] = 3;
-        i[3] = 0;
-        i[4] = 0;
-        i[5] = 0;
-        return i;
+        return new int[]{1, 2, 3, 0, 0, 0};
     }
 
     @Override
     public int[] authorizedQuestions() {
         // Five slots, all 0, with the same layout pattern as candidateQuestions.
-        int[] i = new int[5];
-        i[0] = 0;
-        i[1] = 0;
-        i[2] = 0;
-        i[3] = 0;
-        i[4] = 0;
-        return i;
+        return new int[]{0, 0, 0, 0, 0};
     }
 
     @Override
